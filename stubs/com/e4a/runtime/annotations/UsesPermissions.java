@@ -1,0 +1,6 @@
+// Stands in for the E4A runtime.
+package com.e4a.runtime.annotations;
+
+public @interface UsesPermissions {
+	String permissionNames();
+}

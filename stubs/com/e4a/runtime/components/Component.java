@@ -1,0 +1,5 @@
+// Stands in for the E4A runtime.
+package com.e4a.runtime.components;
+
+public interface Component {
+}
